@@ -22,6 +22,7 @@ public class PowerPuffTest {
 		Main_Activity main = Robolectric.setupActivity(Main_Activity.class);
 		ListView list = main.getListView();
 		assertEquals(8, list.getCount());
+		assertEquals("Image " + (position + 1), list.getItemAtPosition(position).toString());
 		list.performItemClick(null, position, position);
 		Intent sent = shadowOf(main).getNextStartedActivity();
 		assertEquals(ViewPager_Activity.class.getName(), sent.getComponent().getClassName());
