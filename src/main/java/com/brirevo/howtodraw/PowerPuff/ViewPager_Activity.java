@@ -29,8 +29,8 @@ public class ViewPager_Activity extends Activity {
 	private static String[] arrImagesStrings;
 	private static int TOTAL_IMAGES;
 	
-	static ExtendedViewPager mViewPager;
-	static TouchImage_Activity img;
+	ExtendedViewPager mViewPager;
+	TouchImage_Activity img;
 	Button btnnext, btnback;
 	TextView txtstep;
 	private int currentPosition = 0;
@@ -116,7 +116,7 @@ public class ViewPager_Activity extends Activity {
 
 			}
 		});
-		txtstep.setText("Step:" + String.valueOf(1) + "/" + TOTAL_IMAGES);
+		txtstep.setText("Step:" + String.valueOf(mViewPager.getCurrentItem() + 1) + "/" + TOTAL_IMAGES);
 
 		// Click Previous button
 		btnback.setOnClickListener(new View.OnClickListener() {
@@ -203,6 +203,13 @@ public class ViewPager_Activity extends Activity {
 				e.printStackTrace();
 			}
 			Drawable d = Drawable.createFromStream(ims, null);
+			if (ims != null) {
+				try {
+					ims.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		
 			img.setImageDrawable(d);
 			container.addView(img, ViewGroup.LayoutParams.MATCH_PARENT,

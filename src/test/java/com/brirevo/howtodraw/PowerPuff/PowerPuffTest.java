@@ -43,20 +43,20 @@ public class PowerPuffTest {
 	@Test
 	public void stepViewerShowsEachFileOfTheFolderAsAStep() {
 		ViewPager_Activity steps = openSteps(0, "CAT1");
-		assertEquals(3, ViewPager_Activity.mViewPager.getAdapter().getCount());
-		assertNotNull(ViewPager_Activity.img.getDrawable());
+		assertEquals(3, steps.mViewPager.getAdapter().getCount());
+		assertNotNull(steps.img.getDrawable());
 	}
 
 	@Test
 	public void buttonsMoveOneStepAndStopAtBothEnds() {
 		ViewPager_Activity steps = openSteps(0, "CAT1");
 		steps.btnback.performClick();
-		assertEquals(0, ViewPager_Activity.mViewPager.getCurrentItem());
+		assertEquals(0, steps.mViewPager.getCurrentItem());
 		steps.btnnext.performClick();
 		assertEquals("Step:2/3", label(steps));
 		steps.btnnext.performClick();
 		steps.btnnext.performClick();
-		assertEquals(2, ViewPager_Activity.mViewPager.getCurrentItem());
+		assertEquals(2, steps.mViewPager.getCurrentItem());
 		assertEquals("Step:3/3", label(steps));
 		steps.btnback.performClick();
 		assertEquals("Step:2/3", label(steps));
