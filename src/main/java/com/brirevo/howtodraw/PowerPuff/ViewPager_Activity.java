@@ -50,7 +50,7 @@ public class ViewPager_Activity extends Activity {
 	    requestWindowFeature(Window.FEATURE_NO_TITLE);
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_viewpager);
-		adView = (AdView)findViewById( R.id.adView );
+		adView = findViewById( R.id.adView );
 		adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		adView.setAdListener(new AdListener() {
@@ -70,10 +70,10 @@ public class ViewPager_Activity extends Activity {
 		sb.append(Environment.getExternalStorageDirectory().toString())
 				.append(File.separator).append(getString(R.string.app_name));
 
-		mViewPager = (ExtendedViewPager) findViewById(R.id.view_pager);
-		btnback = (Button) findViewById(R.id.prev_image);
-		btnnext = (Button) findViewById(R.id.next_image);
-		txtstep = (TextView) findViewById(R.id.textView_stepsize);
+		mViewPager = findViewById(R.id.view_pager);
+		btnback = findViewById(R.id.prev_image);
+		btnnext = findViewById(R.id.next_image);
+		txtstep = findViewById(R.id.textView_stepsize);
 
 		// Get intent data
 		Intent i = getIntent();
