@@ -2,7 +2,6 @@ package com.brirevo.howtodraw.PowerPuff;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -189,7 +188,6 @@ public class ViewPager_Activity extends Activity {
 
 		@Override
 		public View instantiateItem(ViewGroup container, int position) {
-			Context context = ViewPager_Activity.this;
 			// A new view is built for every page, and the field img keeps only the most recently
 			// created one.
 			img = new TouchImage_Activity(container.getContext());
@@ -197,7 +195,7 @@ public class ViewPager_Activity extends Activity {
 			try {
 				// Listed names are relative to the folder, so the folder prefix is added back
 				// before opening.
-				ims = context.getAssets().open(
+				ims = getAssets().open(
 						Foldername + "/"+ arrImagesStrings[position]);
 			} catch (IOException e) {
 				e.printStackTrace();
